@@ -1,0 +1,3 @@
+package com.calverex.smart.home.adv.api.ui
+
+class HomeCardData
