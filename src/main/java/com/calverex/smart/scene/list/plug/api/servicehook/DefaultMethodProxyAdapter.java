@@ -17,7 +17,11 @@ public class DefaultMethodProxyAdapter implements IMethodProxyAdapter {
                 if (serviceMethod.getReplaceService() != null) {
                     // The cast assumes every proxied method returns PlugSceneResponse; any other
                     // return type throws ClassCastException here.
-                    result = (PlugSceneResponse) method.invoke(serviceMethod.getReplaceService(), args);
+                    try {
+                        result = (PlugSceneResponse) method.invoke(serviceMethod.getReplaceService(), args);
+                    } catch (InvocationTargetException e) {
+                        e.printStackTrace();
+                    }
                 }
 
                 // fall back to the default service when the replacement is missing or failed

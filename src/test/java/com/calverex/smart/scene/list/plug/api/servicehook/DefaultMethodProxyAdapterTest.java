@@ -42,6 +42,11 @@ public class DefaultMethodProxyAdapterTest {
 
         assertSame(fallback, invoke(service("replace", new PlugSceneResponse(false)), service("default", fallback), Set.of()));
         assertEquals(List.of("replace", "default"), calls);
+
+        PlugService throwing = () -> {
+            throw new IllegalStateException("replacement failed");
+        };
+        assertSame(fallback, invoke(throwing, service("default", fallback), Set.of()));
     }
 
     @Test
