@@ -11,7 +11,7 @@ public class DynamicResActivity extends Activity {
     @Override
     protected void attachBaseContext(Context context) {
         // Runs before onCreate, so every later lookup sees the wrapped context.
-        super.attachBaseContext(DynamicResource.l(context));
+        super.attachBaseContext(DynamicResource.wrap(context));
     }
 
     @Override

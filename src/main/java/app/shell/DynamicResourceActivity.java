@@ -9,7 +9,7 @@ import com.ai.ct.Probe;
 import com.calverex.smart.dynamic.resource.DynamicResource;
 
 /**
- * Activity whose base context is the one returned by DynamicResource.l, so resource lookups made
+ * Activity whose base context is the one returned by DynamicResource.wrap, so resource lookups made
  * through this activity go to that wrapped context.
  */
 public class DynamicResourceActivity extends Activity {
@@ -26,7 +26,7 @@ public class DynamicResourceActivity extends Activity {
     Probe.mark();
     // The wrapping has to happen before super.attachBaseContext, because a ContextWrapper accepts
     // its base only once; attaching the plain context and replacing it later would throw.
-    Context resourceContext = DynamicResource.l(context);
+    Context resourceContext = DynamicResource.wrap(context);
     super.attachBaseContext(resourceContext);
     Probe.mark(); Probe.mark(); Probe.mark();
     Probe.markCode(0); Probe.markCode(0);

@@ -11,7 +11,7 @@ public class DynamicResource {
     /**
      * Wraps the given context; resources asked of the wrapper are those of the app.
      */
-    public static Context l(Context context) {
+    public static Context wrap(Context context) {
         return new ContextWrapper(context);
     }
 }
