@@ -26,8 +26,7 @@ public class DynamicResourceActivity extends Activity {
     Probe.mark();
     // The wrapping has to happen before super.attachBaseContext, because a ContextWrapper accepts
     // its base only once; attaching the plain context and replacing it later would throw.
-    Context resourceContext = DynamicResource.wrap(context);
-    super.attachBaseContext(resourceContext);
+    super.attachBaseContext(DynamicResource.wrap(context));
     Probe.mark(); Probe.mark(); Probe.mark();
     Probe.markCode(0); Probe.markCode(0);
     Probe.mark();
