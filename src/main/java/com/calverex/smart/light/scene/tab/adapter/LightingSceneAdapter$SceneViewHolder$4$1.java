@@ -10,23 +10,23 @@ import com.calverex.smart.light.scene.api.bean.LightSceneDetailBean;
  * tag.
  */
 class LightingSceneAdapter$SceneViewHolder$4$1 implements Runnable {
-    final LightingSceneAdapter$SceneViewHolder$4 this$2;
-    final View val$view;
+    final LightingSceneAdapter$SceneViewHolder$4 listener;
+    final View view;
 
-    LightingSceneAdapter$SceneViewHolder$4$1(LightingSceneAdapter$SceneViewHolder$4 outer, View view) {
-        this.this$2 = outer;
-        this.val$view = view;
+    LightingSceneAdapter$SceneViewHolder$4$1(LightingSceneAdapter$SceneViewHolder$4 listener, View view) {
+        this.listener = listener;
+        this.view = view;
     }
 
     @Override // java.lang.Runnable
     public void run() {
         // Skips the write when nothing changed, so repeated runs with the same target leave the
         // bean untouched.
-        if (this.this$2.this$1.currentBrightPercent != this.this$2.this$1.targetBrightPercent) {
+        if (this.listener.holder.currentBrightPercent != this.listener.holder.targetBrightPercent) {
             // The view's tag must be a LightSceneDetailBean, or the cast below throws
             // ClassCastException.
-            this.this$2.this$1.currentBrightPercent = this.this$2.this$1.targetBrightPercent;
-            ((LightSceneDetailBean) this.val$view.getTag()).setBrightPercent(this.this$2.this$1.targetBrightPercent);
+            this.listener.holder.currentBrightPercent = this.listener.holder.targetBrightPercent;
+            ((LightSceneDetailBean) this.view.getTag()).setBrightPercent(this.listener.holder.targetBrightPercent);
         }
         Probe.enter();
         Probe.mark(0);

@@ -7,15 +7,15 @@ import android.widget.SeekBar;
  * been handled.
  */
 class LightingSceneAdapter$SceneViewHolder$4 implements SeekBar.OnSeekBarChangeListener {
-    final LightingSceneAdapter$SceneViewHolder this$1;
+    final LightingSceneAdapter$SceneViewHolder holder;
 
     LightingSceneAdapter$SceneViewHolder$4(LightingSceneAdapter$SceneViewHolder holder) {
-        this.this$1 = holder;
+        this.holder = holder;
     }
 
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-        this$1.targetBrightPercent = progress;
+        holder.targetBrightPercent = progress;
         seekBar.post(new LightingSceneAdapter$SceneViewHolder$4$1(this, seekBar));
     }
 
