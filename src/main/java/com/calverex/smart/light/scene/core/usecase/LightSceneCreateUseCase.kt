@@ -21,8 +21,8 @@ class LightSceneCreateUseCase(private val repository: ILightSceneCreateRepositor
         Tz.a()
     }
 
-    fun createScene(homeId: Long, mCurEditSceneBean: LightSceneDetailBean, callback: ILightSceneCallback<ThingLightSceneBean>) {
-        repository.createScene(homeId, mCurEditSceneBean, callback)
+    fun createScene(homeId: Long, curEditSceneBean: LightSceneDetailBean, callback: ILightSceneCallback<ThingLightSceneBean>) {
+        repository.createScene(homeId, curEditSceneBean, callback)
         Tz.a()
         Tz.a()
         Tz.b(0)
