@@ -8,7 +8,7 @@ interface ILocalAlbumContentModel {
     /**
      * Loads the thumbnail for bean, found under albumName, into the given Fresco DraweeView.
      */
-    fun loadThumbnail(albumName: String, ig: DraweeView<GenericDraweeHierarchy>, bean: LocalAlbumBean)
+    fun loadThumbnail(albumName: String, draweeView: DraweeView<GenericDraweeHierarchy>, bean: LocalAlbumBean)
 
     fun openMedia(mediaBean: LocalAlbumBean)
 
